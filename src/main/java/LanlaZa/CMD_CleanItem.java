@@ -3,6 +3,7 @@ package LanlaZa;
 import Config.Config_2;
 
 import org.bukkit.Bukkit;
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -22,7 +23,7 @@ public class CMD_CleanItem implements CommandExecutor
 	{
 		Player player = (Player) cs;
 		
-		if (args.length == 2)
+		if (args.length == 2 && !args[0].equalsIgnoreCase("rename"))
 		{
 			if (args[0].equalsIgnoreCase("setActive"))
 			{
@@ -106,7 +107,7 @@ public class CMD_CleanItem implements CommandExecutor
 					{
 						ItemStack item = player.getItemInHand().clone();
 						
-						if (item != null)
+						if (item.getType() != Material.AIR)
 						{
 							// The stored item is normalised to an undamaged single item, so "give"
 							// hands out exactly one fresh copy.
@@ -126,8 +127,7 @@ public class CMD_CleanItem implements CommandExecutor
 			}
 			else
 			{
-				// Only zero or three or more arguments reach this point, because one and two are
-				// handled above.
+				// Zero arguments, rename, and three or more arguments reach this point.
 				if (args.length < 2)
 				{
 					player.sendMessage("§cSyntax: /cleanitem <setactive/setitem/durability/give/rename>");
