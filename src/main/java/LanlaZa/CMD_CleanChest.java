@@ -17,9 +17,10 @@ public class CMD_CleanChest implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player)) return true;
 		Player player = (Player) cs;
 		Block block = player.getTargetBlock((Set<Material>) null, 5);
-		
+
 		if (!player.hasPermission("cleanchest.chest"))
 		{
 			player.sendMessage("§cYou don't have the permission to do this!");
@@ -32,7 +33,7 @@ public class CMD_CleanChest implements CommandExecutor
 		{
 			Sorting_2.sortInventory(((Chest) block.getState()).getInventory());
 		}
-		
+
 		return true;
 	}
 }

@@ -21,6 +21,7 @@ public class CMD_CleanItem implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player)) return true;
 		Player player = (Player) cs;
 		
 		if (args.length == 2 && !args[0].equalsIgnoreCase("rename"))

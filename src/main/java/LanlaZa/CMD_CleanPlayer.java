@@ -15,6 +15,7 @@ public class CMD_CleanPlayer implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player)) return true;
 		Player player = (Player) cs;
 		
 		if (player.hasPermission("cleanchest.playerinventory"))

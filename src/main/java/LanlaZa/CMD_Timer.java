@@ -11,9 +11,9 @@ public class CMD_Timer implements CommandExecutor
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
 		String arg = args.length == 1 ? args[0] : "";
-		
+
 		if (!cs.hasPermission("lanlaza.config")) return true;
-		
+
 		if (arg.matches("(?i)true|false"))
 		{
 			main.timer = Boolean.parseBoolean(arg);
@@ -30,7 +30,7 @@ public class CMD_Timer implements CommandExecutor
 		{
 			cs.sendMessage("§cSyntax: /timer <true/false/seconds>");
 		}
-		
+
 		return true;
 	}
 }

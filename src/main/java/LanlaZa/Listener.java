@@ -18,7 +18,7 @@ public class Listener implements org.bukkit.event.Listener
 	{
 		Block block = e.getClickedBlock();
 		ItemStack hand = e.getPlayer().getItemInHand();
-		
+
 		if (main.itemBoolean && block != null && block.getType() == Material.CHEST && hand.getType() == main.item.getType()
 				&& hand.getItemMeta().equals(main.item.getItemMeta()) && Timer_2.PlayerCheck(e.getPlayer()))
 		{

@@ -7,17 +7,17 @@ import org.bukkit.inventory.*;
 
 public class Sorting_2
 {
-	
+
 	public static int getItemsSize(Player player)
 	{
 		return (int) Arrays.stream(player.getInventory().getContents()).filter(Objects::nonNull).count();
 	}
-	
+
 	public static void sortPlayerInventory(Player player)
 	{
 		sortInventory(player.getInventory());
 	}
-	
+
 	public static void sortInventory(Inventory inventory)
 	{
 		ItemStack[] items = inventory.getContents();

@@ -2,11 +2,11 @@ package Timer;
 
 public class Counter extends Thread
 {
-	
+
 	{
 		setDaemon(true);
 	}
-	
+
 	@Override
 	public void run()
 	{
