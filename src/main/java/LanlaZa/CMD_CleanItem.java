@@ -82,7 +82,7 @@ public class CMD_CleanItem implements CommandExecutor
 							
 							if (target != null)
 							{
-								target.getInventory().addItem(new ItemStack[] { main.item });
+								target.getInventory().addItem(main.item);
 								player.sendMessage("§aThe player " + target.getName() + " got a cleaning item.");
 							}
 							else
