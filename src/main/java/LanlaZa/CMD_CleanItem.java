@@ -139,7 +139,7 @@ public class CMD_CleanItem implements CommandExecutor
 					{
 						if (player.hasPermission("lanlaza.config"))
 						{
-							String newname = new String();
+							String newname = "";
 							
 							// Each word gets a leading space, so ["rename","Magic","Hoe"] becomes
 							// " Magic Hoe", with one leading space.
@@ -154,11 +154,8 @@ public class CMD_CleanItem implements CommandExecutor
 							
 							player.sendMessage("§aThe name of your new cleaning item is now " + newname);
 							
-							// This is the same object as main.item, so the change applies in
-							// place. The edited meta must be set back, since getItemMeta returns a
-							// copy.
-							ItemStack is = main.item;
-							ItemMeta im = is.getItemMeta();
+							// The edited meta must be set back, since getItemMeta returns a copy.
+							ItemMeta im = main.item.getItemMeta();
 							im.setDisplayName(newname);
 							main.item.setItemMeta(im);
 							Config_2.setItem(main.item);
