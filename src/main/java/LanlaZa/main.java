@@ -16,7 +16,7 @@ public class main extends JavaPlugin
 	public static boolean durability = true;
 	public static boolean timer = false;
 	public static int time = 5;
-	Counter c = new Counter();
+	Counter counter = new Counter();
 	
 	
 	@Override
@@ -78,7 +78,7 @@ public class main extends JavaPlugin
 			
 			
 			Bukkit.getPluginManager().registerEvents(new Listener(), this);
-			c.start();
+			counter.start();
 			
 
 		
