@@ -8,6 +8,7 @@ public class ConsoleTest
 	@org.junit.Test
 	public void jobs()
 	{
+		// Op's inventory is the chest's: his hand is its first slot, a gift fills its gap.
 		ItemStack[] chest = { new ItemStack(Material.DIRT), null, new ItemStack(Material.STONE) };
 		((org.bukkit.block.Chest) Bukkit.chest.getState()).getInventory().setContents(chest);
 		Bukkit.players.computeIfAbsent("Op", org.bukkit.entity.Player::new).getInventory().setContents(chest);
